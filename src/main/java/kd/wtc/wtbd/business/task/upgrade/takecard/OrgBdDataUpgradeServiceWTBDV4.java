@@ -1,0 +1,4 @@
+package kd.wtc.wtbd.business.task.upgrade.takecard;
+
+public class OrgBdDataUpgradeServiceWTBDV4 {
+}

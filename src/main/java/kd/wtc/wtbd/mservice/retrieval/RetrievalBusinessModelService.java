@@ -1,0 +1,4 @@
+package kd.wtc.wtbd.mservice.retrieval;
+
+public class RetrievalBusinessModelService {
+}

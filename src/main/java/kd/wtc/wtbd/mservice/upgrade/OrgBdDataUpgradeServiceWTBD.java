@@ -1,0 +1,4 @@
+package kd.wtc.wtbd.mservice.upgrade;
+
+public class OrgBdDataUpgradeServiceWTBD {
+}
