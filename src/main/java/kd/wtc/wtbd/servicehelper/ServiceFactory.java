@@ -50,7 +50,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             throw new RuntimeException(
-                    String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtbd-servicehelper", new Object[0]),
+                    String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtbd-servicehelper"),
                             serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
